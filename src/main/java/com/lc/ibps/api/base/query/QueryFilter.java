@@ -1,0 +1,4 @@
+package com.lc.ibps.api.base.query;
+
+public interface QueryFilter {
+}
