@@ -88,8 +88,8 @@ public enum PartyType {
 	 */
 	public static boolean isValid(String value){
 		for (PartyType p : PartyType.values()) {
-			if ((value != null) && (p.value.equalsIgnoreCase(value))) {
-				return (!(value.equalsIgnoreCase("role")));
+			if (value != null && p.value.equalsIgnoreCase(value)) {
+				return !value.equalsIgnoreCase(ROLE.value);
 			}
 		}
 		return false;
