@@ -95,10 +95,8 @@ public enum PartyRelType {
 	 */
 	public static List<Map<String,String>> getlist() {
 		List<Map<String,String>> list=new ArrayList<Map<String,String>>();
-		List<PartyRelType> rlist = list();
-		Map<String,String> map;
-		for(PartyRelType prt:rlist ){
-			map=new HashMap<String,String>();
+		for(PartyRelType prt:list()){
+			Map<String,String> map=new HashMap<String,String>();
 			map.put("key", prt.key());
 			map.put("label", prt.label());
 			list.add(map);
